@@ -48,7 +48,7 @@ public class Glob {
 
     public static final String Banner = "http://campus.example//Schools/" +"campus.example//" + "Banner/";
     public static final String Founder = "http://campus.example//Schools/" +"campus.example//"+ "Founder/";
-    public static final String FestivalImage = "http:s//campus.example//Schools/" +"campus.example//"+ "Festival/";
+    public static final String FestivalImage = "http://campus.example//Schools/" +"campus.example//"+ "Festival/";
     public static final String Galaryimages = "http://campus.example//Schools/" +"campus.example//"+ "Galaryimages/";
     public static final String Staff = "http://campus.example//Schools/" +"campus.example//"+ "Staff/";
     public static final String A_SchoolYears = "http://campus.example//"+"webservice/WebServiceAndroid.asmx/A_SchoolYears?";

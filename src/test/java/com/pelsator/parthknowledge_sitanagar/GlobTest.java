@@ -2,6 +2,7 @@ package com.pelsator.parthknowledge_sitanagar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,9 @@ import android.content.pm.PermissionInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.widget.Toast;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.URI;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -59,5 +63,21 @@ public class GlobTest {
         List<String> used = Arrays.asList(app.requestedPermissions);
         assertTrue(used.contains(Manifest.permission.C2D_MESSAGE));
         assertTrue(used.contains(android.Manifest.permission.ACCESS_NETWORK_STATE));
+    }
+
+    @Test
+    public void everyHttpAddressHasAHost() throws Exception {
+        int addresses = 0;
+        for (Field field : Glob.class.getFields()) {
+            if (!Modifier.isStatic(field.getModifiers()) || field.getType() != String.class) {
+                continue;
+            }
+            String value = (String) field.get(null);
+            if (value.startsWith("http")) {
+                addresses++;
+                assertNotNull(field.getName() + " has no host: " + value, new URI(value).getHost());
+            }
+        }
+        assertTrue(addresses > 100);
     }
 }
