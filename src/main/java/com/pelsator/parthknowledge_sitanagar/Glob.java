@@ -146,10 +146,10 @@ public class Glob {
 
     public static final String setting_Result = MainOk+"setting_Result?";
 
-    public static final String LoginAuthenticate = MainOk + "LoginAuthenticate?";
+    public static final String LoginAuthenticate = "https://campus.example//" + "webservice/WebServiceAndroid.asmx/" + "LoginAuthenticate?";
 
-    public static final String LoginAuthenticateNew = MainOk + "LoginAuthenticate1?";
-    public static final String LoginAuthenticateNew2 = MainOk + "LoginAuthenticate2?";
+    public static final String LoginAuthenticateNew = "https://campus.example//" + "webservice/WebServiceAndroid.asmx/" + "LoginAuthenticate1?";
+    public static final String LoginAuthenticateNew2 = "https://campus.example//" + "webservice/WebServiceAndroid.asmx/" + "LoginAuthenticate2?";
 
 
     public static final String AdmissionInquiry = MainOk + "AdmissionInquiry?";

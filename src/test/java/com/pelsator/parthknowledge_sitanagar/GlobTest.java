@@ -80,4 +80,11 @@ public class GlobTest {
         }
         assertTrue(addresses > 100);
     }
+
+    @Test
+    public void loginAddressesUseHttps() throws Exception {
+        for (String login : new String[] {Glob.LoginAuthenticate, Glob.LoginAuthenticateNew, Glob.LoginAuthenticateNew2}) {
+            assertEquals(login, "https", new URI(login).getScheme());
+        }
+    }
 }
