@@ -220,9 +220,7 @@ public class Glob {
         WindowManager windowmanager = ((Activity)context).getWindowManager();
         Display d = windowmanager.getDefaultDisplay();
         d.getMetrics(metrics);
-        int height = metrics.heightPixels ;
-        int width = metrics.widthPixels;
-        return width;
+        return metrics.widthPixels;
     }
 
     public static int getDisplayHeight(Context context){
@@ -230,8 +228,6 @@ public class Glob {
         WindowManager windowmanager = ((Activity)context).getWindowManager();
         Display d = windowmanager.getDefaultDisplay();
         d.getMetrics(metrics);
-        int height = metrics.heightPixels ;
-        int width = metrics.widthPixels;
-        return height;
+        return metrics.heightPixels;
     }
 }
